@@ -5,5 +5,5 @@ package net.fentevel.pointblankpufferfishcompat.duck;
  */
 public interface PBFlag {
     boolean pb$isPointBlank();
-    void pb$setPointBlank(boolean v);
+    void pb$setPointBlank(boolean pointBlank);
 }

@@ -21,5 +21,5 @@ public abstract class DamageSourceMixin implements PBFlag {
      * Reads false until set, from the field default; nothing here clears it once set.
      */
     @Override public boolean pb$isPointBlank() { return this.pb$isPointBlank; }
-    @Override public void pb$setPointBlank(boolean v) { this.pb$isPointBlank = v; }
+    @Override public void pb$setPointBlank(boolean pointBlank) { this.pb$isPointBlank = pointBlank; }
 }
