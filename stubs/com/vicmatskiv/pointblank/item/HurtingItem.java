@@ -15,7 +15,6 @@ public class HurtingItem {
      */
     public float hurtEntity(LivingEntity player, EntityHitResult hit, Entity bullet, ItemStack gun) {
         float damage = 1.0F;
-        Entity target = hit.m_82443_();
-        return target.m_6469_(new DamageSource(), damage) ? damage : 0.0F;
+        return hit.m_82443_().m_6469_(new DamageSource(), damage) ? damage : 0.0F;
     }
 }
